@@ -1,0 +1,13 @@
+package me.garvatec.catloaf.common;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CatLoaf {
+
+    public static final String MOD_ID = "catloaf";
+    /**
+     * Named with the spaced display name rather than MOD_ID.
+     */
+    public static final Logger LOGGER = LoggerFactory.getLogger("Cat Loaf");
+}
