@@ -1,39 +1,39 @@
 package me.garvatec.catloaf.common;
 
-import net.minecraft.class_630;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class Loafify {
-    public static void loafify(class_630 leftHindLeg, class_630 rightHindLeg, class_630 leftFrontLeg, class_630 rightFrontLeg, class_630 tail1, class_630 tail2, class_630 head, class_630 body) {
-        body.field_3656 = 16;
-        body.field_3655 = -10;
-        body.field_3654 = (float) (Math.PI / 2);
-        body.field_3675 = 0;
-        body.field_3674 = 0;
+    public static void loafify(ModelPart leftHindLeg, ModelPart rightHindLeg, ModelPart leftFrontLeg, ModelPart rightFrontLeg, ModelPart tail1, ModelPart tail2, ModelPart head, ModelPart body) {
+        body.y = 16;
+        body.z = -10;
+        body.xRot = (float) (Math.PI / 2);
+        body.yRot = 0;
+        body.zRot = 0;
 
-        head.field_3656 = 18;
+        head.y = 18;
 
         // Hind legs and tail parts are shifted relative to their current values, so this must run
         // on freshly posed parts each time; a second call on the same parts doubles the shifts.
-        leftHindLeg.field_3656 += 0.2f;
-        leftHindLeg.field_3655 += 8;
+        leftHindLeg.y += 0.2f;
+        leftHindLeg.z += 8;
 
-        rightHindLeg.field_3656 += 0.2f;
-        rightHindLeg.field_3655 += 8;
+        rightHindLeg.y += 0.2f;
+        rightHindLeg.z += 8;
 
-        leftFrontLeg.field_3656 = 22.20f;
-        leftFrontLeg.field_3655 = 2;
+        leftFrontLeg.y = 22.20f;
+        leftFrontLeg.z = 2;
         // The front legs get the opposite quarter turn to the body.
-        leftFrontLeg.field_3654 = (float) -(Math.PI / 2);
+        leftFrontLeg.xRot = (float) -(Math.PI / 2);
 
-        rightFrontLeg.field_3656 = 22.20f;
-        rightFrontLeg.field_3655 = 2;
-        rightFrontLeg.field_3654 = (float) -(Math.PI / 2);
+        rightFrontLeg.y = 22.20f;
+        rightFrontLeg.z = 2;
+        rightFrontLeg.xRot = (float) -(Math.PI / 2);
 
-        tail1.field_3655 -= 5;
-        tail1.field_3654 = (float) (Math.PI / 2);
+        tail1.z -= 5;
+        tail1.xRot = (float) (Math.PI / 2);
 
-        tail2.field_3656 += 1;
-        tail2.field_3655 -= 4;
-        tail2.field_3654 = (float) (Math.PI / 2);
+        tail2.y += 1;
+        tail2.z -= 4;
+        tail2.xRot = (float) (Math.PI / 2);
     }
 }
