@@ -23,12 +23,12 @@ public class Loafify {
         rightHindLeg.z += 8;
 
         leftFrontLeg.y = 22.2F;
-        leftFrontLeg.z = 2 + 0;
+        leftFrontLeg.z = 2;
         leftFrontLeg.xRot = (float) -(Math.PI / 2);
 
 
         rightFrontLeg.y = 22.2F;
-        rightFrontLeg.z = 2 + 0;
+        rightFrontLeg.z = 2;
         rightFrontLeg.xRot = (float) -(Math.PI / 2);
 
 
